@@ -1,0 +1,108 @@
+package com.bellatec.akashdeepsingh.growheight;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the diet list from parallel resources and shows it in a RecyclerView, and the
+ * adapter handles taps.
+ */
+public class DietActivity extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    RecyclerView.Adapter adapter;
+    RecyclerView.LayoutManager layoutManager;
+
+    ActionBar actionBar;
+
+    String d_name[];
+    String d_text[];
+
+    ArrayList<Diet> list3=new ArrayList<Diet>();
+    /**
+     * Entry i pairs with entry i of Diet_name and Diet_txt, so the order must match.
+     * Both string arrays need at least 6 entries or the loop throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    int image_id[] = {R.drawable.milk_dt,R.drawable.eggs_dt,R.drawable.chicken_dt,R.drawable.soybeans_dt,
+            R.drawable.greens_dt,R.drawable.yogurt_dt};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_diet);
+
+        d_name = getResources().getStringArray(R.array.Diet_name);
+        d_text=getResources().getStringArray(R.array.Diet_txt);
+        //creating the list object and adding tis to list for Diet
+        for(int i = 0;i<image_id.length;i++){
+            // The loop bound is the image count, and the name and text arrays are indexed by the
+            // same i.
+            Diet dt = new Diet(image_id[i],d_name[i],d_text[i]);
+            list3.add(dt);
+        }
+
+        //CREATING RECYCLERVIEW OF Diet Screen
+        recyclerView = (RecyclerView) findViewById(R.id.Diet_recycler_view);
+        layoutManager=new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setHasFixedSize(true);   // it means that we dont have to keep on changin the layout
+        // list3 is complete before the adapter gets it, and the adapter reads it without copying.
+        adapter = new DietAdapter(list3,this);
+        recyclerView.setAdapter(adapter);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.show();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        MenuInflater menuinflater = getMenuInflater();
+        menuinflater.inflate(R.menu.menu_xml, menu);
+
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+        Uri uri=Uri.parse("market://details?id=" + this.getPackageName());
+        Intent market=new Intent(Intent.ACTION_VIEW,uri);
+        market.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY|
+                Intent.FLAG_ACTIVITY_NEW_DOCUMENT|
+                Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+
+        if(id == R.id.rateit){
+            try {
+                startActivity(market);
+            }catch (ActivityNotFoundException anfe){
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id="+
+                                this.getPackageName())));
+            }
+
+        }
+        else{
+            // Every item other than rateit, including the Up arrow, starts MainActivity and
+            // finishes this screen.
+            Intent i=new Intent(this,MainActivity.class);
+            startActivity(i);
+            finish();
+
+        }
+
+        return true;
+    }
+}
