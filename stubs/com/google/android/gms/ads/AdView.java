@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view (an ad service is not rebuilt here): an empty view that a
-// layout can hold; loading an ad only keeps the request and fetches nothing.
+// layout can hold; loading an ad fetches nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,13 +7,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest adRequest) {
-        request = adRequest;
     }
 }
