@@ -90,7 +90,9 @@ public class DietDetails extends AppCompatActivity {
         else{
             // Every other item, including the Up arrow enabled in onCreate, starts DietActivity
             // and closes this screen.
+            // The flags bring back the copy already on the back stack instead of adding one.
             Intent i=new Intent(this,DietActivity.class);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
             finish();
         }

@@ -88,7 +88,9 @@ public class ExerciseDetails extends AppCompatActivity {
         else{
             // Every other item, including the Up arrow enabled in onCreate, starts ExerciseActivity
             // and closes this screen.
+            // The flags bring back the copy already on the back stack instead of adding one.
             Intent i=new Intent(this,ExerciseActivity.class);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
             finish();
         }

@@ -92,7 +92,9 @@ public class HealthDetails extends AppCompatActivity {
         else{
             // Every other item, including the Up arrow, starts HealthTipsActivity and finishes
             // this screen.
+            // The flags bring back the copy already on the back stack instead of adding one.
             Intent i=new Intent(this,HealthTipsActivity.class);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
             finish();
 

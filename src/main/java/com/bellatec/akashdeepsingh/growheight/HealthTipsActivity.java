@@ -101,7 +101,9 @@ public class HealthTipsActivity extends AppCompatActivity {
         else{
             // Every item other than rateit, including the Up arrow, starts MainActivity and
             // finishes this screen.
+            // The flags bring back the copy already on the back stack instead of adding one.
             Intent i=new Intent(this,MainActivity.class);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
             finish();
 
